@@ -1,0 +1,14 @@
+package net.mcreator.betterthanbees.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Gravel sound with hardness 1 and blast resistance 10.
+ */
+public class ViridescentSlabBlock extends SlabBlock {
+	public ViridescentSlabBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.GRAVEL).strength(1f, 10f));
+	}
+}
