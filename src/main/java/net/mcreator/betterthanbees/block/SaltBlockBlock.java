@@ -1,0 +1,11 @@
+package net.mcreator.betterthanbees.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SaltBlockBlock extends Block {
+	public SaltBlockBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.SAND).strength(0.5f));
+	}
+}

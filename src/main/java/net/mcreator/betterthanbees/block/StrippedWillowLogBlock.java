@@ -1,0 +1,11 @@
+package net.mcreator.betterthanbees.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class StrippedWillowLogBlock extends RotatedPillarBlock {
+	public StrippedWillowLogBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.WOOD).strength(2f).ignitedByLava());
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.betterthanbees.block;
+
+import net.mcreator.betterthanbees.init.BetterThanBeesModBlocks;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.neoforged.neoforge.common.ItemAbilities;
+import net.neoforged.neoforge.common.ItemAbility;
+
+public class ViridescentStemBlock extends RotatedPillarBlock {
+	public ViridescentStemBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.STEM).strength(1f, 10f));
+	}
+
+	@Override
+	public BlockState getToolModifiedState(BlockState blockstate, UseOnContext context, ItemAbility itemAbility, boolean simulate) {
+		if (itemAbility == ItemAbilities.AXE_STRIP)
+			return BetterThanBeesModBlocks.STRIPPED_VIRIDESCENT_STEM.get().defaultBlockState().setValue(AXIS, blockstate.getValue(AXIS));
+		return super.getToolModifiedState(blockstate, context, itemAbility, simulate);
+	}
+}

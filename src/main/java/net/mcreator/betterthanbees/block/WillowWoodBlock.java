@@ -1,0 +1,23 @@
+package net.mcreator.betterthanbees.block;
+
+import net.mcreator.betterthanbees.init.BetterThanBeesModBlocks;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.neoforged.neoforge.common.ItemAbilities;
+import net.neoforged.neoforge.common.ItemAbility;
+
+public class WillowWoodBlock extends RotatedPillarBlock {
+	public WillowWoodBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.WOOD).strength(2f).ignitedByLava());
+	}
+
+	@Override
+	public BlockState getToolModifiedState(BlockState blockstate, UseOnContext context, ItemAbility itemAbility, boolean simulate) {
+		if (itemAbility == ItemAbilities.AXE_STRIP)
+			return BetterThanBeesModBlocks.STRIPPED_WILLOW_WOOD.get().defaultBlockState().setValue(AXIS, blockstate.getValue(AXIS));
+		return super.getToolModifiedState(blockstate, context, itemAbility, simulate);
+	}
+}

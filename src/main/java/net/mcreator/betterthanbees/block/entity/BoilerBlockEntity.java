@@ -1,0 +1,102 @@
+package net.mcreator.betterthanbees.block.entity;
+
+import java.util.List;
+
+import net.mcreator.betterthanbees.init.BetterThanBeesModBlockEntities;
+import net.mcreator.betterthanbees.recipe.BoilerRecipe;
+import net.mcreator.betterthanbees.recipe.BoilerRecipes;
+import net.mcreator.betterthanbees.world.inventory.BoilerGUIMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.NonNullList;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.ContainerHelper;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.entity.BaseContainerBlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.ValueInput;
+import net.minecraft.world.level.storage.ValueOutput;
+
+/**
+ * Slots 0 to 2 hold ingredients, LIQUID_SLOT the liquid and OUTPUT_SLOT the result.
+ */
+public class BoilerBlockEntity extends BaseContainerBlockEntity {
+	public static final int LIQUID_SLOT = 3;
+	public static final int OUTPUT_SLOT = 4;
+	private NonNullList<ItemStack> items = NonNullList.withSize(5, ItemStack.EMPTY);
+	private int progress;
+
+	public BoilerBlockEntity(BlockPos pos, BlockState state) {
+		super(BetterThanBeesModBlockEntities.BOILER.get(), pos, state);
+	}
+
+	public void cook() {
+		BoilerRecipe recipe = BoilerRecipes.findRecipe(this.items.get(0).getItem(), this.items.get(1).getItem(), this.items.get(2).getItem(), this.items.get(LIQUID_SLOT).getItem());
+		ItemStack output = this.items.get(OUTPUT_SLOT);
+		if (recipe == null || !(output.isEmpty() || output.is(recipe.result) && output.getCount() < output.getMaxStackSize())) {
+			this.progress = 0;
+			return;
+		}
+		if (++this.progress < recipe.cookTime)
+			return;
+		this.progress = 0;
+		for (Item ingredient : List.of(recipe.ingredient1, recipe.ingredient2, recipe.ingredient3)) {
+			for (int i = 0; i < LIQUID_SLOT && ingredient != Items.AIR; i++) {
+				if (this.items.get(i).is(ingredient)) {
+					this.items.get(i).shrink(1);
+					break;
+				}
+			}
+		}
+		if (recipe.requiresLiquid)
+			this.items.get(LIQUID_SLOT).shrink(1);
+		if (output.isEmpty())
+			this.items.set(OUTPUT_SLOT, new ItemStack(recipe.result));
+		else
+			output.grow(1);
+		this.setChanged();
+	}
+
+	@Override
+	protected void loadAdditional(ValueInput input) {
+		super.loadAdditional(input);
+		this.items = NonNullList.withSize(this.getContainerSize(), ItemStack.EMPTY);
+		ContainerHelper.loadAllItems(input, this.items);
+		this.progress = input.getIntOr("Progress", 0);
+	}
+
+	@Override
+	protected void saveAdditional(ValueOutput output) {
+		super.saveAdditional(output);
+		ContainerHelper.saveAllItems(output, this.items);
+		output.putInt("Progress", this.progress);
+	}
+
+	@Override
+	public int getContainerSize() {
+		return this.items.size();
+	}
+
+	@Override
+	protected NonNullList<ItemStack> getItems() {
+		return this.items;
+	}
+
+	@Override
+	protected void setItems(NonNullList<ItemStack> items) {
+		this.items = items;
+	}
+
+	@Override
+	protected Component getDefaultName() {
+		return Component.translatable("block.better_than_bees.boiler");
+	}
+
+	@Override
+	protected AbstractContainerMenu createMenu(int id, Inventory inventory) {
+		return new BoilerGUIMenu(id, inventory, this);
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.betterthanbees.client.gui;
+
+import net.mcreator.betterthanbees.world.inventory.BoilerGUIMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+
+public class BoilerGUIScreen extends AbstractContainerScreen<BoilerGUIMenu> {
+	public BoilerGUIScreen(BoilerGUIMenu menu, Inventory inventory, Component title) {
+		super(menu, inventory, title);
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		guiGraphics.fill(this.leftPos, this.topPos, this.leftPos + this.imageWidth, this.topPos + this.imageHeight, 0xFFC6C6C6);
+	}
+}

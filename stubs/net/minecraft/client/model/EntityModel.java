@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.*;
+
+public class EntityModel<S> {
+	public final ModelPart root;
+
+	protected EntityModel(ModelPart root) { this.root = root; }
+}

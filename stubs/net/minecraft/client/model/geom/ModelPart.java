@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.model.geom;
+
+import java.util.*;
+
+public record ModelPart(int boxes, Map<String, ModelPart> children) {}

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's server: its registries hold an overworld and a nether stem, each a noise generator over one vanilla biome with a stone surface rule; start() posts ServerAboutToStartEvent.
+package net.minecraft.server;
+
+import com.mojang.datafixers.util.*;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.biome.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.dimension.*;
+import net.minecraft.world.level.levelgen.*;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.event.server.*;
+
+public class MinecraftServer {
+	final RegistryAccess registryAccess = new RegistryAccess();
+
+	public MinecraftServer() {
+		for (ResourceKey<DimensionType> type : List.of(BuiltinDimensionTypes.OVERWORLD, BuiltinDimensionTypes.NETHER))
+			registryAccess.lookupOrThrow(Registries.LEVEL_STEM).register(type.location(), new LevelStem(new Holder.Reference<>(type, new DimensionType()),
+					new NoiseBasedChunkGenerator(MultiNoiseBiomeSource.createFromList(new Climate.ParameterList<>(List.of(new Pair<>(Climate.parameters(0, 0, 0, 0, 0, 0, 0), Holder.direct(new Biome(1)))))),
+							Holder.direct(new NoiseGeneratorSettings(SurfaceRules.state(Blocks.STONE.defaultBlockState()))))));
+	}
+
+	public RegistryAccess registryAccess() { return registryAccess; }
+	public void start() { NeoForge.EVENT_BUS.post(new ServerAboutToStartEvent(this)); }
+}

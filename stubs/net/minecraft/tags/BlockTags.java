@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.tags;
+
+import java.util.*;
+import net.minecraft.world.level.block.*;
+
+public class BlockTags {
+	public static final TagKey<Block> LOGS = new TagKey<>("logs", Set.of(Blocks.OAK_LOG));
+}

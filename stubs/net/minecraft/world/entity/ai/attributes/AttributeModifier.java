@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.ai.attributes;
+
+import net.minecraft.resources.*;
+
+public record AttributeModifier(Identifier id, double amount, Operation operation) {
+	public enum Operation { ADD_MULTIPLIED_TOTAL }
+}

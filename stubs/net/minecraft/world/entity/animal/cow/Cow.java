@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.animal.cow;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.animal.*;
+import net.minecraft.world.level.*;
+
+public class Cow extends Animal {
+	public Cow(EntityType<? extends Cow> type, Level level) { super(type, level); }
+}

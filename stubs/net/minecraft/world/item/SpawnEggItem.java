@@ -1,0 +1,26 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.context.*;
+
+public class SpawnEggItem extends Item {
+	final EntityType<? extends Mob> type;
+
+	public SpawnEggItem(EntityType<? extends Mob> type, Properties p) {
+		super(p);
+		this.type = type;
+	}
+
+	public InteractionResult useOn(UseOnContext context) {
+		BlockPos pos = context.getClickedPos().relative(context.getClickedFace());
+		Entity entity = type.create(context.getLevel(), EntitySpawnReason.SPAWN_ITEM_USE);
+		entity.setPos(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
+		context.getLevel().addFreshEntity(entity);
+		if (!context.getPlayer().isCreative())
+			context.getItemInHand().shrink(1);
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level;
+
+import net.minecraft.core.*;
+
+public interface WorldGenLevel extends LevelAccessor {
+	boolean isEmptyBlock(BlockPos pos);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block;
+
+public class CropBlock extends Block {
+	public CropBlock(Properties p) { super(p); }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.*;
+import net.minecraft.world.effect.*;
+
+public class FlowerBlock extends Block {
+	public FlowerBlock(Holder<MobEffect> effect, float seconds, Properties p) { super(p); }
+}

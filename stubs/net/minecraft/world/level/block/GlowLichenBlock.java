@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block;
+
+public class GlowLichenBlock extends MultifaceBlock {
+	public GlowLichenBlock(Properties p) { super(p); }
+
+	public MultifaceSpreader getSpreader() { return new MultifaceSpreader(this); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block;
+
+public class ShelfBlock extends Block {
+	public ShelfBlock(Properties p) { super(p); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.properties.*;
+
+public class StandingSignBlock extends Block {
+	public StandingSignBlock(WoodType type, Properties p) { super(p); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block;
+
+public class VineBlock extends Block {
+	public VineBlock(Properties p) { super(p); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block.state.properties;
+
+public class BooleanProperty extends Property<Boolean> {
+	BooleanProperty(String name) { super(name); }
+
+	public static BooleanProperty create(String name) { return new BooleanProperty(name); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.gamerules;
+
+public interface GameRuleTypeVisitor {
+	default void visitBoolean(GameRule<Boolean> rule) {}
+}

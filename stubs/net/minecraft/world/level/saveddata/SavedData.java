@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.saveddata;
+
+public class SavedData {
+	boolean dirty;
+
+	public void setDirty() { dirty = true; }
+	public void setDirty(boolean dirty) { this.dirty = dirty; }
+	public boolean isDirty() { return dirty; }
+}

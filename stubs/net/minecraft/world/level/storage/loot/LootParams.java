@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.storage.loot;
+
+import net.minecraft.world.level.*;
+
+public class LootParams {
+	public static class Builder {
+		public Builder(Level level) {}
+	}
+}

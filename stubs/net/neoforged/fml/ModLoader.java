@@ -1,0 +1,57 @@
+// Stand-in for FML's mod loading: builds the mod bus, constructs the @Mod class, attaches its package's subscribers for a Dist, then fires registration and set-up.
+package net.neoforged.fml;
+
+import java.lang.reflect.*;
+import java.nio.file.*;
+import java.util.*;
+import net.minecraft.core.registries.*;
+import net.neoforged.api.distmarker.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
+import net.neoforged.fml.event.*;
+import net.neoforged.fml.event.lifecycle.*;
+import net.neoforged.neoforge.client.event.*;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.event.*;
+import net.neoforged.neoforge.event.entity.*;
+import net.neoforged.neoforge.registries.*;
+
+public class ModLoader {
+	static IEventBus modBus;
+
+	public static void load(Class<?> modClass, Dist dist) throws Exception {
+		modBus = BusBuilder.builder().build();
+		modClass.getConstructor(IEventBus.class).newInstance(modBus);
+		Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
+		for (Path file : Files.walk(root.resolve(modClass.getPackageName().replace('.', '/'))).filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
+			Class<?> type = Class.forName(root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".").replace(".class", ""), false, modClass.getClassLoader());
+			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
+			if (subscriber != null && List.of(subscriber.value()).contains(dist))
+				for (Method method : type.getDeclaredMethods())
+					if (method.isAnnotationPresent(SubscribeEvent.class))
+						listen(method, method.getParameterTypes()[0].asSubclass(Event.class));
+		}
+		BuiltInRegistries.REGISTRY.forEach((key, registry) -> postEvent(new RegisterEvent(key, registry)));
+		postEvent(new BlockEntityTypeAddBlocksEvent());
+		postEvent(new EntityAttributeCreationEvent());
+		if (dist == Dist.CLIENT)
+			for (Event event : List.of(new FMLClientSetupEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(), new RegisterParticleProvidersEvent(), new RegisterMenuScreensEvent()))
+				postEvent(event);
+	}
+
+	public static <T extends Event> T postEvent(T event) { return modBus.post(event); }
+
+	static <T extends Event> void listen(Method method, Class<T> type) {
+		SubscribeEvent annotation = method.getAnnotation(SubscribeEvent.class);
+		method.setAccessible(true);
+		(IModBusEvent.class.isAssignableFrom(type) ? modBus : NeoForge.EVENT_BUS).addListener(annotation.priority(), annotation.receiveCanceled(), type, event -> {
+			try {
+				method.invoke(null, event);
+			} catch (InvocationTargetException e) {
+				throw e.getCause() instanceof RuntimeException cause ? cause : new IllegalStateException(e.getCause());
+			} catch (IllegalAccessException e) {
+				throw new IllegalStateException(e);
+			}
+		});
+	}
+}
