@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper: encodes to plain Java values (Map, List, Integer, Boolean, String) and decodes back.
+// DataFixerUpper stand-in: encodes to plain Java values (Map, List, Integer, Boolean, String) and decodes back.
 package com.mojang.serialization;
 
 import java.util.*;
@@ -7,9 +7,7 @@ import java.util.function.*;
 public interface Codec<A> {
 	Codec<Boolean> BOOL = of(v -> v, Boolean.class::cast);
 	Codec<Integer> INT = of(v -> v, Integer.class::cast);
-
 	Object encode(A value);
-
 	A decode(Object value);
 
 	static <A> Codec<A> of(Function<A, Object> encoder, Function<Object, A> decoder) {
@@ -20,7 +18,6 @@ public interface Codec<A> {
 	}
 
 	default Codec<List<A>> listOf() { return of(l -> l.stream().map(this::encode).toList(), v -> ((List<?>) v).stream().map(this::decode).toList()); }
-
 	default MapCodec<A> fieldOf(String name) { return new MapCodec<>(name, this); }
 
 	static <K, V> Codec<Map<K, V>> unboundedMap(Codec<K> keys, Codec<V> values) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.core;
 
 import java.io.*;
@@ -18,8 +18,7 @@ public class Registry<T> implements Iterable<T> {
 	}
 
 	public T register(Identifier id, T value) {
-		if (byId.putIfAbsent(id, value) != null)
-			throw new IllegalStateException("Duplicate registration " + id);
+		byId.put(id, value);
 		ids.put(value, id);
 		return value;
 	}

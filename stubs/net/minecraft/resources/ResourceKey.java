@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.resources;
 
 import java.util.*;
@@ -21,5 +21,4 @@ public class ResourceKey<T> {
 		return (ResourceKey<T>) VALUES.computeIfAbsent(registry + " " + location, k -> new ResourceKey<>(registry, location));
 	}
 	public Identifier location() { return location; }
-	public String toString() { return registry + " / " + location; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's server: its registries hold an overworld and a nether stem, each a noise generator over one vanilla biome with a stone surface rule; start() posts ServerAboutToStartEvent.
+// Minecraft stand-in: the server, whose overworld and nether stems each hold one biome and a stone surface rule.
 package net.minecraft.server;
 
 import com.mojang.datafixers.util.*;

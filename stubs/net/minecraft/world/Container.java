@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world;
 
 import net.minecraft.world.entity.player.*;
@@ -6,12 +6,8 @@ import net.minecraft.world.item.*;
 
 public interface Container {
 	int getContainerSize();
-
 	ItemStack getItem(int slot);
-
 	void setItem(int slot, ItemStack stack);
-
 	default void setChanged() {}
-
 	default boolean stillValid(Player player) { return true; }
 }

@@ -1,14 +1,12 @@
-// Stand-in for FML's mod loading: builds the mod bus, constructs the @Mod class, attaches its package's subscribers for a Dist, then fires registration and set-up.
+// FML stand-in: builds the mod bus, constructs the @Mod class, attaches its package's subscribers for a Dist, then fires registration and set-up.
 package net.neoforged.fml;
 
-import java.lang.reflect.*;
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.core.registries.*;
 import net.neoforged.api.distmarker.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
-import net.neoforged.fml.event.*;
 import net.neoforged.fml.event.lifecycle.*;
 import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.common.*;
@@ -23,13 +21,14 @@ public class ModLoader {
 		modBus = BusBuilder.builder().build();
 		modClass.getConstructor(IEventBus.class).newInstance(modBus);
 		Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
-		for (Path file : Files.walk(root.resolve(modClass.getPackageName().replace('.', '/'))).filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
+		for (Path file : Files.walk(root.resolve(modClass.getPackageName().replace('.', '/'))).filter(f -> f.toString().endsWith(".class")).toList()) {
 			Class<?> type = Class.forName(root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".").replace(".class", ""), false, modClass.getClassLoader());
 			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
-			if (subscriber != null && List.of(subscriber.value()).contains(dist))
-				for (Method method : type.getDeclaredMethods())
-					if (method.isAnnotationPresent(SubscribeEvent.class))
-						listen(method, method.getParameterTypes()[0].asSubclass(Event.class));
+			// Each event is posted on one bus only, so registering on both reaches each handler from its own bus.
+			if (subscriber != null && List.of(subscriber.value()).contains(dist)) {
+				modBus.register(type);
+				NeoForge.EVENT_BUS.register(type);
+			}
 		}
 		BuiltInRegistries.REGISTRY.forEach((key, registry) -> postEvent(new RegisterEvent(key, registry)));
 		postEvent(new BlockEntityTypeAddBlocksEvent());
@@ -40,18 +39,4 @@ public class ModLoader {
 	}
 
 	public static <T extends Event> T postEvent(T event) { return modBus.post(event); }
-
-	static <T extends Event> void listen(Method method, Class<T> type) {
-		SubscribeEvent annotation = method.getAnnotation(SubscribeEvent.class);
-		method.setAccessible(true);
-		(IModBusEvent.class.isAssignableFrom(type) ? modBus : NeoForge.EVENT_BUS).addListener(annotation.priority(), annotation.receiveCanceled(), type, event -> {
-			try {
-				method.invoke(null, event);
-			} catch (InvocationTargetException e) {
-				throw e.getCause() instanceof RuntimeException cause ? cause : new IllegalStateException(e.getCause());
-			} catch (IllegalAccessException e) {
-				throw new IllegalStateException(e);
-			}
-		});
-	}
 }

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.particle;
 
-public class Particle {
-	protected int lifetime;
-}
+public class Particle {}

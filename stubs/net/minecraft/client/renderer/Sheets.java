@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.renderer;
 
 import java.util.*;
@@ -6,6 +6,5 @@ import net.minecraft.world.level.block.state.properties.*;
 
 public class Sheets {
 	public static final Set<WoodType> SIGN_MATERIALS = new HashSet<>();
-
 	public static void addWoodType(WoodType type) { SIGN_MATERIALS.add(type); }
 }

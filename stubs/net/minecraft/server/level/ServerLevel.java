@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: ticks as the game does, keeps its saved data, and records the particles it sends.
+// Minecraft stand-in: ticks as the game does, keeps its saved data, and records the particles it sends.
 package net.minecraft.server.level;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the player's hand, using items on blocks and in the air and breaking blocks, with NeoForge's events.
+// Minecraft stand-in: the player's hand, using items on blocks and in the air and breaking blocks, with NeoForge's events.
 package net.minecraft.server.level;
 
 import net.minecraft.core.*;
@@ -20,6 +20,5 @@ public record ServerPlayerGameMode(ServerPlayer player) {
 	}
 
 	public InteractionResult useItem(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand) { return stack.getItem().use(level, player, hand); }
-
 	public boolean destroyBlock(BlockPos pos) { return !NeoForge.EVENT_BUS.post(new BreakBlockEvent(player.level(), pos)).isCanceled() && player.level().destroyBlock(pos, !player.isCreative()); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.effect;
 
 import java.util.*;
@@ -8,7 +8,6 @@ import net.minecraft.world.entity.ai.attributes.*;
 
 public class MobEffect {
 	public final Map<Holder<Attribute>, AttributeModifier> modifiers = new HashMap<>();
-
 	protected MobEffect(MobEffectCategory category, int color) {}
 
 	public MobEffect addAttributeModifier(Holder<Attribute> attribute, Identifier id, double amount, AttributeModifier.Operation operation) {

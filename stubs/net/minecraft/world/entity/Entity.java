@@ -1,8 +1,7 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.*;
-import net.minecraft.network.chat.*;
 import net.minecraft.sounds.*;
 import net.minecraft.util.*;
 import net.minecraft.world.damagesource.*;
@@ -25,7 +24,6 @@ public class Entity {
 	public EntityType<?> getType() { return type; }
 	public Level level() { return level; }
 	public RandomSource getRandom() { return random; }
-	public Component getName() { return Component.literal(type.name); }
 	public double getX() { return x; }
 	public double getY() { return y; }
 	public double getZ() { return z; }

@@ -1,14 +1,11 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.ambient.*;
-import net.minecraft.world.entity.animal.chicken.*;
 import net.minecraft.world.entity.animal.cow.*;
 import net.minecraft.world.entity.animal.fish.*;
-import net.minecraft.world.entity.animal.goat.*;
 import net.minecraft.world.entity.animal.pig.*;
-import net.minecraft.world.entity.animal.sheep.*;
 import net.minecraft.world.entity.monster.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
@@ -19,9 +16,6 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Entity> ITEM = new EntityType<>("item", null, 0.25F, 0.25F, null);
 	public static final EntityType<Cow> COW = new EntityType<>("cow", Cow::new, 0.9F, 1.4F, Items.BEEF);
 	public static final EntityType<Pig> PIG = new EntityType<>("pig", Pig::new, 0.9F, 0.9F, Items.PORKCHOP);
-	public static final EntityType<Sheep> SHEEP = new EntityType<>("sheep", Sheep::new, 0.9F, 1.3F, Items.MUTTON);
-	public static final EntityType<Chicken> CHICKEN = new EntityType<>("chicken", Chicken::new, 0.4F, 0.7F, Items.CHICKEN);
-	public static final EntityType<Goat> GOAT = new EntityType<>("goat", Goat::new, 0.9F, 1.3F, null);
 	public static final EntityType<Bat> BAT = new EntityType<>("bat", Bat::new, 0.5F, 0.9F, null);
 	public static final EntityType<Cod> COD = new EntityType<>("cod", Cod::new, 0.5F, 0.3F, Items.COD);
 	public static final EntityType<Strider> STRIDER = new EntityType<>("strider", Strider::new, 0.9F, 1.7F, null);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -49,10 +49,9 @@ public class LivingEntity extends Entity {
 		if (source.getEntity() instanceof LivingEntity attacker)
 			lastHurtByMob = attacker;
 		setHealth(health - amount);
-		playSound(getHurtSound(source));
 		NeoForge.EVENT_BUS.post(new LivingDamageEvent.Post(this, source));
+		playSound(health > 0 ? getHurtSound(source) : getDeathSound());
 		if (health <= 0) {
-			playSound(getDeathSound());
 			List<ItemEntity> drops = new ArrayList<>();
 			if (type.loot != null)
 				drops.add(new ItemEntity(level, x, y, z, new ItemStack(type.loot)));

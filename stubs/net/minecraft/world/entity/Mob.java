@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, with the mod's MobAccessor mixin applied: goal and target selectors, navigation, a target and ambient sounds.
+// Minecraft stand-in, with the mod's MobAccessor mixin applied: goal and target selectors, navigation, a target and ambient sounds.
 package net.minecraft.world.entity;
 
 import net.mcreator.betterthanbees.mixin.*;

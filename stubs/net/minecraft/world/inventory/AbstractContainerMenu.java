@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.inventory;
 
 import java.util.*;
@@ -9,9 +9,7 @@ import net.minecraft.world.item.*;
 public abstract class AbstractContainerMenu {
 	public final List<Slot> slots = new ArrayList<>();
 	final MenuType<?> type;
-
 	protected AbstractContainerMenu(MenuType<?> type, int id) { this.type = type; }
-
 	public MenuType<?> getType() { return type; }
 	public Slot getSlot(int index) { return slots.get(index); }
 	public abstract ItemStack quickMoveStack(Player player, int index);

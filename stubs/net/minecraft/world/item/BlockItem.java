@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.core.*;
@@ -23,8 +23,6 @@ public class BlockItem extends Item {
 		if (!context.getLevel().isEmptyBlock(pos))
 			return InteractionResult.FAIL;
 		context.getLevel().setBlock(pos, getPlacementState(context), 11);
-		if (!context.getPlayer().isCreative())
-			context.getItemInHand().shrink(1);
 		return InteractionResult.SUCCESS;
 	}
 }

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.network.chat.*;
-import net.minecraft.world.flag.*;
 import net.minecraft.world.level.*;
 import net.neoforged.fml.*;
 import net.neoforged.neoforge.event.*;
@@ -13,7 +12,6 @@ import net.neoforged.neoforge.event.*;
 public class CreativeModeTab {
 	DisplayItemsGenerator generator = (parameters, output) -> {};
 	List<ItemStack> displayItems = List.of();
-
 	public static Builder builder() { return new Builder(); }
 	public List<ItemStack> getDisplayItems() { return displayItems; }
 
@@ -29,7 +27,7 @@ public class CreativeModeTab {
 		displayItems = items;
 	}
 
-	public record ItemDisplayParameters(FeatureFlagSet enabledFeatures, boolean hasPermissions) {}
+	public record ItemDisplayParameters() {}
 
 	public interface Output {
 		void accept(ItemLike item);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import com.mojang.serialization.*;
@@ -18,7 +18,6 @@ public class ItemStack {
 	final Item item;
 	final Map<DataComponentType<?>, Object> components = new HashMap<>();
 	int count, damage;
-
 	public ItemStack(ItemLike item) { this(item, 1); }
 
 	public ItemStack(ItemLike item, int count) {
@@ -40,7 +39,6 @@ public class ItemStack {
 	public <T> void set(DataComponentType<T> type, T value) { components.put(type, value); }
 	public Component getHoverName() { return Component.literal(item.toString()); }
 	public InteractionResult useOn(UseOnContext context) { return item.useOn(context); }
-	public String toString() { return getCount() + " " + getItem(); }
 
 	public ItemStack copy() {
 		ItemStack copy = new ItemStack(item, count);

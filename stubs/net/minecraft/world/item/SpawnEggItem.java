@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.core.*;
@@ -19,8 +19,6 @@ public class SpawnEggItem extends Item {
 		Entity entity = type.create(context.getLevel(), EntitySpawnReason.SPAWN_ITEM_USE);
 		entity.setPos(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
 		context.getLevel().addFreshEntity(entity);
-		if (!context.getPlayer().isCreative())
-			context.getItemInHand().shrink(1);
 		return InteractionResult.SUCCESS;
 	}
 }

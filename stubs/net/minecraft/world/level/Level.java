@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: blocks, block entities, entities, a random source, a biome, and the sounds and level events played in it.
+// Minecraft stand-in: blocks, block entities, entities, a random source, a biome, and the sounds and level events played in it.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -28,9 +28,7 @@ public abstract class Level implements LevelAccessor {
 	protected final RandomSource random = new RandomSource();
 	protected long gameTime;
 	final Holder<Biome> biome;
-
 	protected Level(Holder<Biome> biome) { this.biome = biome; }
-
 	public boolean isClientSide() { return false; }
 	public long getGameTime() { return gameTime; }
 	public RandomSource getRandom() { return random; }

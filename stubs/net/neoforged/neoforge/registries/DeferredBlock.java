@@ -1,4 +1,4 @@
-// Stand-in for NeoForge.
+// NeoForge stand-in.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.resources.*;
@@ -8,6 +8,5 @@ import net.minecraft.world.level.block.*;
 
 public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> implements ItemLike {
 	DeferredBlock(ResourceKey<Block> key) { super(key); }
-
 	public Item asItem() { return get().asItem(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge.
+// NeoForge stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.*;
@@ -8,7 +8,6 @@ import net.minecraft.resources.*;
 public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	final ResourceKey<R> key;
 	T value;
-
 	protected DeferredHolder(ResourceKey<R> key) { this.key = key; }
 
 	public T get() {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge.
+// NeoForge stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.*;
@@ -24,7 +24,6 @@ public class DeferredRegister<T> {
 	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> registryKey, String namespace) { return new DeferredRegister<>(registryKey, namespace); }
 	public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
 	public static Items createItems(String namespace) { return new Items(namespace); }
-
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) { return add(name, key -> supplier.get(), DeferredHolder::new); }
 
 	<I extends T, H extends DeferredHolder<T, I>> H add(String name, Function<ResourceKey<T>, ? extends I> factory, Function<ResourceKey<T>, H> holders) {
@@ -34,7 +33,7 @@ public class DeferredRegister<T> {
 		return holder;
 	}
 
-	public Collection<DeferredHolder<T, ? extends T>> getEntries() { return Collections.unmodifiableSet(entries.keySet()); }
+	public Collection<DeferredHolder<T, ? extends T>> getEntries() { return entries.keySet(); }
 
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {

@@ -1,19 +1,8 @@
 package net.mcreator.betterthanbees;
 
-import net.mcreator.betterthanbees.init.BetterThanBeesModBlockEntities;
-import net.mcreator.betterthanbees.init.BetterThanBeesModBlocks;
-import net.mcreator.betterthanbees.init.BetterThanBeesModEntities;
-import net.mcreator.betterthanbees.init.BetterThanBeesModFeatures;
-import net.mcreator.betterthanbees.init.BetterThanBeesModGameRules;
-import net.mcreator.betterthanbees.init.BetterThanBeesModItems;
-import net.mcreator.betterthanbees.init.BetterThanBeesModMenus;
-import net.mcreator.betterthanbees.init.BetterThanBeesModMobEffects;
-import net.mcreator.betterthanbees.init.BetterThanBeesModParticleTypes;
-import net.mcreator.betterthanbees.init.BetterThanBeesModPotions;
-import net.mcreator.betterthanbees.init.BetterThanBeesModSounds;
-import net.mcreator.betterthanbees.init.BetterThanBeesModTabs;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.fml.common.Mod;
+import net.mcreator.betterthanbees.init.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
 
 @Mod("better_than_bees")
 public class BetterThanBeesMod {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item.alchemy;
 
 import java.util.*;
@@ -6,8 +6,6 @@ import net.minecraft.world.effect.*;
 
 public class Potion {
 	final List<MobEffectInstance> effects;
-
 	public Potion(String name, MobEffectInstance... effects) { this.effects = List.of(effects); }
-
 	public List<MobEffectInstance> getEffects() { return effects; }
 }

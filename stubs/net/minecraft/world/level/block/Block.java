@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 
 import java.util.*;
@@ -15,9 +15,7 @@ import net.neoforged.neoforge.common.*;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	BlockState defaultState = new BlockState(this, Map.of());
-
 	public Block(Properties p) { super(p); }
-
 	protected final void registerDefaultState(BlockState state) { defaultState = state; }
 	public final BlockState defaultBlockState() { return defaultState; }
 	public Item asItem() { return Item.byBlock(this); }

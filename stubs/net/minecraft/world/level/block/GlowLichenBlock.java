@@ -1,8 +1,7 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 
 public class GlowLichenBlock extends MultifaceBlock {
 	public GlowLichenBlock(Properties p) { super(p); }
-
 	public MultifaceSpreader getSpreader() { return new MultifaceSpreader(this); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.chunk;
 
 import net.minecraft.world.level.*;
@@ -6,9 +6,7 @@ import net.minecraft.world.level.*;
 public class LevelChunk {
 	final ChunkPos pos;
 	public boolean unsaved;
-
 	public LevelChunk(ChunkPos pos) { this.pos = pos; }
-
 	public ChunkPos getPos() { return pos; }
 	public boolean isUnsaved() { return unsaved; }
 }

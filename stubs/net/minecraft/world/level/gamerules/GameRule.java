@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.gamerules;
 
 import com.mojang.brigadier.arguments.*;

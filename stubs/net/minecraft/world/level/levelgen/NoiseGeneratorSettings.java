@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, with the mod's NoiseGeneratorSettingsMixin applied as the transformer would: surfaceRule() goes through the mixin, whose setter is added.
+// Minecraft stand-in, with the mod's NoiseGeneratorSettingsMixin applied as the transformer would: surfaceRule() goes through the mixin, whose setter is added.
 package net.minecraft.world.level.levelgen;
 
 import net.mcreator.betterthanbees.init.*;
@@ -9,9 +9,7 @@ import net.minecraft.world.level.dimension.*;
 public class NoiseGeneratorSettings implements BetterThanBeesModBiomes.BetterThanBeesModNoiseGeneratorSettings {
 	final SurfaceRules.RuleSource surfaceRule;
 	final NoiseGeneratorSettingsMixin mixin = new NoiseGeneratorSettingsMixin();
-
 	public NoiseGeneratorSettings(SurfaceRules.RuleSource surfaceRule) { this.surfaceRule = surfaceRule; }
-
 	public SurfaceRules.RuleSource surfaceRule() { return mixin.surfaceRule(args -> surfaceRule); }
 	public void setbetter_than_beesDimensionTypeReference(Holder<DimensionType> type) { mixin.setbetter_than_beesDimensionTypeReference(type); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.storage;
 
 import java.util.*;
@@ -8,7 +8,6 @@ import net.minecraft.world.level.saveddata.*;
 public class DimensionDataStorage {
 	final Map<Identifier, Object> stored;
 	final Map<SavedDataType<?>, SavedData> cache = new HashMap<>();
-
 	public DimensionDataStorage(Map<Identifier, Object> stored) { this.stored = stored; }
 
 	public <T extends SavedData> T computeIfAbsent(SavedDataType<T> type) {

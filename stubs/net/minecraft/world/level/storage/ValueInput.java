@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.storage;
 
 import com.mojang.serialization.*;
@@ -6,6 +6,5 @@ import java.util.*;
 import net.minecraft.nbt.*;
 
 public record ValueInput(CompoundTag tag) {
-	public int getIntOr(String key, int fallback) { return tag.getIntOr(key, fallback); }
 	public <T> Optional<T> read(String key, Codec<T> codec) { return Optional.ofNullable(tag.get(key)).map(codec::decode); }
 }

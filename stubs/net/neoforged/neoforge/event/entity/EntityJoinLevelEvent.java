@@ -1,4 +1,4 @@
-// Stand-in for NeoForge.
+// NeoForge stand-in.
 package net.neoforged.neoforge.event.entity;
 
 import net.minecraft.world.entity.*;
@@ -7,13 +7,10 @@ import net.neoforged.bus.api.*;
 
 public class EntityJoinLevelEvent extends Event implements ICancellableEvent {
 	final Entity entity;
-	final Level level;
 
 	public EntityJoinLevelEvent(Entity entity, Level level) {
 		this.entity = entity;
-		this.level = level;
 	}
 
 	public Entity getEntity() { return entity; }
-	public Level getLevel() { return level; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge.
+// NeoForge stand-in.
 package net.neoforged.neoforge.event.server;
 
 import net.minecraft.server.*;
@@ -6,8 +6,6 @@ import net.neoforged.bus.api.*;
 
 public class ServerAboutToStartEvent extends Event {
 	final MinecraftServer server;
-
 	public ServerAboutToStartEvent(MinecraftServer server) { this.server = server; }
-
 	public MinecraftServer getServer() { return server; }
 }

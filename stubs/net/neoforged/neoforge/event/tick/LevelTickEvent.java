@@ -1,4 +1,4 @@
-// Stand-in for NeoForge.
+// NeoForge stand-in.
 package net.neoforged.neoforge.event.tick;
 
 import net.minecraft.world.level.*;
@@ -6,9 +6,7 @@ import net.neoforged.bus.api.*;
 
 public class LevelTickEvent extends Event {
 	final Level level;
-
 	LevelTickEvent(Level level) { this.level = level; }
-
 	public Level getLevel() { return level; }
 
 	public static class Pre extends LevelTickEvent {

@@ -1,22 +1,17 @@
 package net.mcreator.betterthanbees.block;
 
-import net.mcreator.betterthanbees.block.entity.FreezerBlockEntity;
-import net.mcreator.betterthanbees.init.BetterThanBeesModSounds;
-import net.mcreator.betterthanbees.procedures.FreezerGUITickRedstoneProcedure;
-import net.minecraft.core.BlockPos;
-import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.EntityBlock;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityTicker;
-import net.minecraft.world.level.block.entity.BlockEntityType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.BlockHitResult;
+import net.mcreator.betterthanbees.block.entity.*;
+import net.mcreator.betterthanbees.init.*;
+import net.mcreator.betterthanbees.procedures.*;
+import net.minecraft.core.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.phys.*;
 
 public class FreezerBlock extends Block implements EntityBlock {
 	public FreezerBlock(BlockBehaviour.Properties properties) {

@@ -1,12 +1,10 @@
 package net.mcreator.betterthanbees.block;
 
-import net.mcreator.betterthanbees.init.BetterThanBeesModBlocks;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.Identifier;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.block.FungusBlock;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.mcreator.betterthanbees.init.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class ViridescentFungusBlock extends FungusBlock {
 	public ViridescentFungusBlock(BlockBehaviour.Properties properties) {

@@ -1,8 +1,7 @@
 package net.mcreator.betterthanbees.block;
 
-import net.minecraft.world.level.block.RootsBlock;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class ViridescentRootsBlock extends RootsBlock {
 	public ViridescentRootsBlock(BlockBehaviour.Properties properties) {

@@ -1,8 +1,7 @@
 package net.mcreator.betterthanbees.block;
 
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.VineBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class ViridescentVinesBlock extends VineBlock {
 	public ViridescentVinesBlock(BlockBehaviour.Properties properties) {

@@ -1,9 +1,8 @@
 package net.mcreator.betterthanbees.block;
 
-import net.minecraft.world.level.block.FenceGateBlock;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.properties.WoodType;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class WillowFenceGateBlock extends FenceGateBlock {
 	public WillowFenceGateBlock(BlockBehaviour.Properties properties) {

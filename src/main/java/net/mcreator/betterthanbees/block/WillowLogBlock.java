@@ -1,13 +1,10 @@
 package net.mcreator.betterthanbees.block;
 
-import net.mcreator.betterthanbees.init.BetterThanBeesModBlocks;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.block.RotatedPillarBlock;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.neoforged.neoforge.common.ItemAbilities;
-import net.neoforged.neoforge.common.ItemAbility;
+import net.mcreator.betterthanbees.init.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.neoforged.neoforge.common.*;
 
 public class WillowLogBlock extends RotatedPillarBlock {
 	public WillowLogBlock(BlockBehaviour.Properties properties) {

@@ -1,14 +1,12 @@
 package net.mcreator.betterthanbees.block;
 
-import java.util.Optional;
+import java.util.*;
 
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.Identifier;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.block.SaplingBlock;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.grower.TreeGrower;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.grower.*;
+import net.minecraft.world.level.block.state.*;
 
 public class WillowSaplingBlock extends SaplingBlock {
 	public WillowSaplingBlock(BlockBehaviour.Properties properties) {

@@ -1,9 +1,7 @@
 package net.mcreator.betterthanbees.block;
 
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.StairBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class WillowStairsBlock extends StairBlock {
 	public WillowStairsBlock(BlockBehaviour.Properties properties) {

@@ -1,9 +1,8 @@
 package net.mcreator.betterthanbees.block;
 
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.TrapDoorBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class WillowTrapdoorBlock extends TrapDoorBlock {
 	public WillowTrapdoorBlock(BlockBehaviour.Properties properties) {

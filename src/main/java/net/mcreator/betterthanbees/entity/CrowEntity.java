@@ -1,12 +1,9 @@
 package net.mcreator.betterthanbees.entity;
 
-import net.mcreator.betterthanbees.LowHealthFleeGoal;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.level.Level;
+import net.mcreator.betterthanbees.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.level.*;
 
 public class CrowEntity extends PathfinderMob {
 	public CrowEntity(EntityType<? extends CrowEntity> type, Level level) {

@@ -1,7 +1,7 @@
 package net.mcreator.betterthanbees.entity;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public class ZombifiedHellscraperEntity extends HellscraperEntity {
 	public ZombifiedHellscraperEntity(EntityType<? extends ZombifiedHellscraperEntity> type, Level level) {

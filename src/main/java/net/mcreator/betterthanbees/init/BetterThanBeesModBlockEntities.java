@@ -1,11 +1,9 @@
 package net.mcreator.betterthanbees.init;
 
-import net.mcreator.betterthanbees.block.entity.BoilerBlockEntity;
-import net.mcreator.betterthanbees.block.entity.FreezerBlockEntity;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.world.level.block.entity.BlockEntityType;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.mcreator.betterthanbees.block.entity.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.world.level.block.entity.*;
+import net.neoforged.neoforge.registries.*;
 
 public class BetterThanBeesModBlockEntities {
 	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(Registries.BLOCK_ENTITY_TYPE, "better_than_bees");

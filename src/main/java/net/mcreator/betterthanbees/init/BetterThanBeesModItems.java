@@ -1,36 +1,13 @@
 package net.mcreator.betterthanbees.init;
 
-import java.util.List;
-
-import net.mcreator.betterthanbees.item.AluminumIngotItem;
-import net.mcreator.betterthanbees.item.BottleOfFrozenHoneyItem;
-import net.mcreator.betterthanbees.item.BreadDoughItem;
-import net.mcreator.betterthanbees.item.BreadFlourItem;
-import net.mcreator.betterthanbees.item.BucketOfFrozenMilkItem;
-import net.mcreator.betterthanbees.item.BucketOfIceItem;
-import net.mcreator.betterthanbees.item.CocoaPowderItem;
-import net.mcreator.betterthanbees.item.FrozenFishItem;
-import net.mcreator.betterthanbees.item.FrozenRawMysteryMeatItem;
-import net.mcreator.betterthanbees.item.RawAluminumItem;
-import net.mcreator.betterthanbees.item.RawTitaniumItem;
-import net.mcreator.betterthanbees.item.RubyItem;
-import net.mcreator.betterthanbees.item.TitaniumIngotItem;
-import net.mcreator.betterthanbees.item.WheatFlourItem;
-import net.mcreator.betterthanbees.world.inventory.JarGUIMenu;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.SimpleMenuProvider;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.HangingSignItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.SignItem;
-import net.minecraft.world.item.SpawnEggItem;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredItem;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.mcreator.betterthanbees.item.*;
+import net.mcreator.betterthanbees.world.inventory.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.neoforged.neoforge.registries.*;
 
 public class BetterThanBeesModItems {
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("better_than_bees");
@@ -74,10 +51,9 @@ public class BetterThanBeesModItems {
 			properties -> new HangingSignItem(BetterThanBeesModBlocks.VIRIDESCENT_HANGING_SIGN.get(), BetterThanBeesModBlocks.VIRIDESCENT_WALL_HANGING_SIGN.get(), properties.stacksTo(16)));
 
 	static {
-		List<DeferredHolder<Block, Block>> signs = List.of(BetterThanBeesModBlocks.VIRIDESCENT_SIGN, BetterThanBeesModBlocks.VIRIDESCENT_WALL_SIGN, BetterThanBeesModBlocks.VIRIDESCENT_HANGING_SIGN,
-				BetterThanBeesModBlocks.VIRIDESCENT_WALL_HANGING_SIGN);
+		// The sign items above place all four sign blocks.
 		for (DeferredHolder<Block, ? extends Block> block : BetterThanBeesModBlocks.REGISTRY.getEntries())
-			if (!signs.contains(block))
+			if (!block.getId().getPath().contains("sign"))
 				REGISTRY.registerSimpleBlockItem(block);
 	}
 }

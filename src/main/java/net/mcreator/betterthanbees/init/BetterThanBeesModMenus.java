@@ -1,13 +1,10 @@
 package net.mcreator.betterthanbees.init;
 
-import net.mcreator.betterthanbees.world.inventory.BoilerGUIMenu;
-import net.mcreator.betterthanbees.world.inventory.FreezerGUIMenu;
-import net.mcreator.betterthanbees.world.inventory.JarGUIMenu;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.world.flag.FeatureFlagSet;
-import net.minecraft.world.inventory.MenuType;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.mcreator.betterthanbees.world.inventory.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.world.flag.*;
+import net.minecraft.world.inventory.*;
+import net.neoforged.neoforge.registries.*;
 
 public class BetterThanBeesModMenus {
 	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(Registries.MENU, "better_than_bees");

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.*;
@@ -7,7 +7,6 @@ import net.minecraft.client.model.geom.*;
 public class PartDefinition {
 	final int boxes;
 	final Map<String, PartDefinition> children = new HashMap<>();
-
 	PartDefinition(int boxes) { this.boxes = boxes; }
 
 	public PartDefinition addOrReplaceChild(String name, CubeListBuilder cubes, PartPose pose) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;
@@ -11,9 +11,6 @@ public class DefaultAttributes {
 		put(EntityType.PLAYER, 20, 0.1);
 		put(EntityType.COW, 10, 0.2);
 		put(EntityType.PIG, 10, 0.25);
-		put(EntityType.SHEEP, 8, 0.23);
-		put(EntityType.CHICKEN, 4, 0.25);
-		put(EntityType.GOAT, 10, 0.2);
 		put(EntityType.BAT, 6, 0.7);
 		put(EntityType.COD, 3, 0.7);
 		put(EntityType.STRIDER, 20, 0.175);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.*;
@@ -7,7 +7,6 @@ public class GoalSelector {
 	final TreeMap<Integer, List<Goal>> goals = new TreeMap<>();
 	final Map<Goal.Flag, Goal> locked = new EnumMap<>(Goal.Flag.class);
 	final Map<Goal, Integer> running = new HashMap<>();
-
 	public void addGoal(int priority, Goal goal) { goals.computeIfAbsent(priority, k -> new ArrayList<>()).add(goal); }
 
 	public void tick() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.navigation;
 
 import net.minecraft.world.entity.*;
@@ -10,7 +10,6 @@ public class PathNavigation {
 	Vec3 spot;
 	Entity entity;
 	double speed;
-
 	public PathNavigation(Mob mob) { this.mob = mob; }
 
 	public boolean moveTo(double x, double y, double z, double speed) {

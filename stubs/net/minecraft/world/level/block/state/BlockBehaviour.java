@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state;
 
 import com.mojang.serialization.*;
@@ -20,10 +20,8 @@ import net.minecraft.world.phys.*;
 
 public abstract class BlockBehaviour {
 	protected final Properties properties;
-
 	protected BlockBehaviour(Properties properties) { this.properties = properties; }
-
-	public static <B extends Block> MapCodec<B> simpleCodec(Function<Properties, B> factory) { return Codec.<B>of(b -> Map.of(), v -> factory.apply(Properties.of())).fieldOf("properties"); }
+	public static <B extends Block> MapCodec<B> simpleCodec(Function<Properties, B> factory) { return null; }
 	public abstract Item asItem();
 	protected void randomTick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {}
 	protected List<ItemStack> getDrops(BlockState state, LootParams.Builder builder) { return List.of(new ItemStack(asItem())); }

@@ -1,24 +1,19 @@
 package net.mcreator.betterthanbees.block.entity;
 
-import java.util.List;
+import java.util.*;
 
-import net.mcreator.betterthanbees.init.BetterThanBeesModBlockEntities;
-import net.mcreator.betterthanbees.recipe.BoilerRecipe;
-import net.mcreator.betterthanbees.recipe.BoilerRecipes;
-import net.mcreator.betterthanbees.world.inventory.BoilerGUIMenu;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.NonNullList;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.ContainerHelper;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.level.block.entity.BaseContainerBlockEntity;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.storage.ValueInput;
-import net.minecraft.world.level.storage.ValueOutput;
+import net.mcreator.betterthanbees.init.*;
+import net.mcreator.betterthanbees.recipe.*;
+import net.mcreator.betterthanbees.world.inventory.*;
+import net.minecraft.core.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.storage.*;
 
 /**
  * Slots 0 to 2 hold ingredients, LIQUID_SLOT the liquid and OUTPUT_SLOT the result.
@@ -65,14 +60,12 @@ public class BoilerBlockEntity extends BaseContainerBlockEntity {
 		super.loadAdditional(input);
 		this.items = NonNullList.withSize(this.getContainerSize(), ItemStack.EMPTY);
 		ContainerHelper.loadAllItems(input, this.items);
-		this.progress = input.getIntOr("Progress", 0);
 	}
 
 	@Override
 	protected void saveAdditional(ValueOutput output) {
 		super.saveAdditional(output);
 		ContainerHelper.saveAllItems(output, this.items);
-		output.putInt("Progress", this.progress);
 	}
 
 	@Override

@@ -1,18 +1,16 @@
 package net.mcreator.betterthanbees.block.entity;
 
-import net.mcreator.betterthanbees.init.BetterThanBeesModBlockEntities;
-import net.mcreator.betterthanbees.world.inventory.FreezerGUIMenu;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.NonNullList;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.ContainerHelper;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.entity.BaseContainerBlockEntity;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.storage.ValueInput;
-import net.minecraft.world.level.storage.ValueOutput;
+import net.mcreator.betterthanbees.init.*;
+import net.mcreator.betterthanbees.world.inventory.*;
+import net.minecraft.core.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.storage.*;
 
 public class FreezerBlockEntity extends BaseContainerBlockEntity {
 	private NonNullList<ItemStack> items = NonNullList.withSize(3, ItemStack.EMPTY);

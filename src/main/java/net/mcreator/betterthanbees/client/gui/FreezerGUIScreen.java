@@ -1,10 +1,10 @@
 package net.mcreator.betterthanbees.client.gui;
 
-import net.mcreator.betterthanbees.world.inventory.FreezerGUIMenu;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
+import net.mcreator.betterthanbees.world.inventory.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screens.inventory.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
 
 public class FreezerGUIScreen extends AbstractContainerScreen<FreezerGUIMenu> {
 	public FreezerGUIScreen(FreezerGUIMenu menu, Inventory inventory, Component title) {

@@ -1,10 +1,8 @@
 package net.mcreator.betterthanbees.client.particle;
 
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.particle.ParticleProvider;
-import net.minecraft.client.particle.SingleQuadParticle;
-import net.minecraft.client.particle.SpriteSet;
-import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.particle.*;
+import net.minecraft.core.particles.*;
 
 public class WeedParticle extends SingleQuadParticle {
 	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
@@ -13,6 +11,5 @@ public class WeedParticle extends SingleQuadParticle {
 
 	protected WeedParticle(ClientLevel level, double x, double y, double z, SpriteSet spriteSet) {
 		super(level, x, y, z, spriteSet.first());
-		this.lifetime = 20;
 	}
 }

@@ -1,11 +1,10 @@
 package net.mcreator.betterthanbees.client.renderer;
 
-import net.mcreator.betterthanbees.client.model.ModelCrow;
-import net.mcreator.betterthanbees.entity.CrowEntity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
-import net.minecraft.resources.Identifier;
+import net.mcreator.betterthanbees.client.model.*;
+import net.mcreator.betterthanbees.entity.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.entity.state.*;
+import net.minecraft.resources.*;
 
 public class CrowRenderer extends MobRenderer<CrowEntity, LivingEntityRenderState, ModelCrow> {
 	public CrowRenderer(EntityRendererProvider.Context context) {

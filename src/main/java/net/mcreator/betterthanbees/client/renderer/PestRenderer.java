@@ -1,11 +1,10 @@
 package net.mcreator.betterthanbees.client.renderer;
 
-import net.mcreator.betterthanbees.client.model.ModelPest;
-import net.mcreator.betterthanbees.entity.PestEntity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
-import net.minecraft.resources.Identifier;
+import net.mcreator.betterthanbees.client.model.*;
+import net.mcreator.betterthanbees.entity.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.entity.state.*;
+import net.minecraft.resources.*;
 
 public class PestRenderer extends MobRenderer<PestEntity, LivingEntityRenderState, ModelPest> {
 	public PestRenderer(EntityRendererProvider.Context context) {

@@ -1,13 +1,10 @@
 package net.mcreator.betterthanbees.world.inventory;
 
-import net.mcreator.betterthanbees.init.BetterThanBeesModMenus;
-import net.minecraft.world.Container;
-import net.minecraft.world.SimpleContainer;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
+import net.mcreator.betterthanbees.init.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
 
 public class FreezerGUIMenu extends AbstractContainerMenu {
 	private final Container container;
