@@ -162,4 +162,18 @@ class MobsAndWorldTest {
 		var weed = (ParticleEngine.SpriteParticleRegistration<SimpleParticleType>) RegisterParticleProvidersEvent.PROVIDERS.get(BetterThanBeesModParticleTypes.WEED.get());
 		assertInstanceOf(WeedParticle.class, weed.create(() -> null).createParticle(null, null, 0, 0, 0, 0, 0, 0, null));
 	}
+
+	@Test
+	void theSaplingAndFungusGrowFeaturesThatShipAsDataAndTheFungusOnlyOnViridescentNylium() {
+		Game game = new Game();
+		String tree = ((SaplingBlock) WILLOW_SAPLING.get()).treeGrower.tree().get().location().getPath(), fungus = ((FungusBlock) VIRIDESCENT_FUNGUS.get()).feature.location().getPath();
+		for (String data : List.of("worldgen/configured_feature/" + tree, "worldgen/configured_feature/" + fungus, "worldgen/placed_feature/yeast_on_trees", "neoforge/biome_modifier/yeast_on_trees"))
+			assertNotNull(getClass().getResource("/data/better_than_bees/" + data + ".json"), data);
+		assertEquals(List.of("willow_tree", "viridescent_fungus"), List.of(tree, fungus));
+		game.set(0, 0, 0, VIRIDESCENT_NYLIUM.get());
+		game.set(2, 0, 0, Blocks.STONE);
+		BlockState state = VIRIDESCENT_FUNGUS.get().defaultBlockState();
+		assertTrue(((FungusBlock) VIRIDESCENT_FUNGUS.get()).isValidBonemealTarget(game.level, new BlockPos(0, 1, 0), state));
+		assertFalse(((FungusBlock) VIRIDESCENT_FUNGUS.get()).isValidBonemealTarget(game.level, new BlockPos(2, 1, 0), state));
+	}
 }

@@ -6,7 +6,10 @@ import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.entity.state.*;
 import net.minecraft.resources.*;
 
-public class HellscraperRenderer extends MobRenderer<HellscraperEntity, LivingEntityRenderState, ModelHellscraper> {
+/**
+ * Generic so that ZombifiedHellscraperRenderer draws with the same model and layer.
+ */
+public class HellscraperRenderer<T extends HellscraperEntity> extends MobRenderer<T, LivingEntityRenderState, ModelHellscraper> {
 	public HellscraperRenderer(EntityRendererProvider.Context context) {
 		super(context, new ModelHellscraper(context.bakeLayer(ModelHellscraper.LAYER_LOCATION)), 0.7f);
 	}

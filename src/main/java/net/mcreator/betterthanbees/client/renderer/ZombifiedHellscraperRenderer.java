@@ -1,19 +1,13 @@
 package net.mcreator.betterthanbees.client.renderer;
 
-import net.mcreator.betterthanbees.client.model.*;
 import net.mcreator.betterthanbees.entity.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.entity.state.*;
 import net.minecraft.resources.*;
 
-public class ZombifiedHellscraperRenderer extends MobRenderer<ZombifiedHellscraperEntity, LivingEntityRenderState, ModelHellscraper> {
+public class ZombifiedHellscraperRenderer extends HellscraperRenderer<ZombifiedHellscraperEntity> {
 	public ZombifiedHellscraperRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelHellscraper(context.bakeLayer(ModelHellscraper.LAYER_LOCATION)), 0.7f);
-	}
-
-	@Override
-	public LivingEntityRenderState createRenderState() {
-		return new LivingEntityRenderState();
+		super(context);
 	}
 
 	@Override
