@@ -7,6 +7,7 @@ import java.util.function.*;
 public interface Codec<A> {
 	Codec<Boolean> BOOL = of(v -> v, Boolean.class::cast);
 	Codec<Integer> INT = of(v -> v, Integer.class::cast);
+	Codec<String> STRING = of(v -> v, String.class::cast);
 	Object encode(A value);
 	A decode(Object value);
 
@@ -18,12 +19,17 @@ public interface Codec<A> {
 	}
 
 	default Codec<List<A>> listOf() { return of(l -> l.stream().map(this::encode).toList(), v -> ((List<?>) v).stream().map(this::decode).toList()); }
+	default <B> Codec<B> xmap(Function<A, B> to, Function<B, A> from) { return of(v -> encode(from.apply(v)), v -> to.apply(decode(v))); }
 	default MapCodec<A> fieldOf(String name) { return new MapCodec<>(name, this); }
 
 	static <K, V> Codec<Map<K, V>> unboundedMap(Codec<K> keys, Codec<V> values) {
 		return of(map -> {
-			Map<Object, Object> out = new HashMap<>();
-			map.forEach((k, v) -> out.put(keys.encode(k), values.encode(v)));
+			Map<String, Object> out = new HashMap<>();
+			map.forEach((k, v) -> {
+				if (!(keys.encode(k) instanceof String key))
+					throw new IllegalStateException("Key is not a string: " + k);
+				out.put(key, values.encode(v));
+			});
 			return out;
 		}, in -> {
 			Map<K, V> out = new HashMap<>();

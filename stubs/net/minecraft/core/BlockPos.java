@@ -12,6 +12,8 @@ public record BlockPos(int getX, int getY, int getZ) {
 
 	public static BlockPos containing(double x, double y, double z) { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
 
+	public static BlockPos of(long packed) { return new BlockPos((int) (packed >> 42), (int) (packed << 22 >> 43), (int) (packed << 43 >> 43)); }
+
 	public static Iterable<BlockPos> betweenClosed(BlockPos a, BlockPos b) {
 		List<BlockPos> all = new ArrayList<>();
 		for (int x = Math.min(a.getX, b.getX); x <= Math.max(a.getX, b.getX); x++)
@@ -21,6 +23,7 @@ public record BlockPos(int getX, int getY, int getZ) {
 		return all;
 	}
 
+	public long asLong() { return (long) getX << 42 | ((long) getY & 0x1FFFFF) << 21 | getZ & 0x1FFFFF; }
 	public BlockPos offset(int x, int y, int z) { return new BlockPos(getX + x, getY + y, getZ + z); }
 	public BlockPos relative(Direction d) { return offset(d.x, d.y, d.z); }
 	public BlockPos below() { return offset(0, -1, 0); }

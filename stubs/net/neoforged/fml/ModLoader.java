@@ -5,6 +5,7 @@ import java.lang.reflect.*;
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.core.registries.*;
+import net.minecraft.world.item.*;
 import net.neoforged.api.distmarker.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
@@ -31,6 +32,7 @@ public class ModLoader {
 					if (method.isAnnotationPresent(SubscribeEvent.class))
 						listen(method, method.getParameterTypes()[0].asSubclass(Event.class));
 		}
+		CreativeModeTabs.BUILDING_BLOCKS.location(); // the game's tabs are registered first
 		BuiltInRegistries.REGISTRY.forEach((key, registry) -> postEvent(new RegisterEvent(key, registry)));
 		postEvent(new BlockEntityTypeAddBlocksEvent());
 		postEvent(new EntityAttributeCreationEvent());

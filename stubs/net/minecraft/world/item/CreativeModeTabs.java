@@ -5,7 +5,7 @@ import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 
 public class CreativeModeTabs {
-	public static final ResourceKey<CreativeModeTab> BUILDING_BLOCKS = register("building_blocks"), INGREDIENTS = register("ingredients"), SPAWN_EGGS = register("spawn_eggs"), COMBAT = register("combat");
+	public static final ResourceKey<CreativeModeTab> BUILDING_BLOCKS = register("building_blocks"), COMBAT = register("combat"), INGREDIENTS = register("ingredients"), SPAWN_EGGS = register("spawn_eggs");
 
 	static ResourceKey<CreativeModeTab> register(String name) {
 		BuiltInRegistries.CREATIVE_MODE_TAB.register(Identifier.withDefaultNamespace(name), new CreativeModeTab());

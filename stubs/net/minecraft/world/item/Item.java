@@ -4,6 +4,7 @@ package net.minecraft.world.item;
 import java.util.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.*;
@@ -28,8 +29,10 @@ public class Item implements ItemLike {
 	public static class Properties {
 		int maxStackSize = 64;
 		Rarity rarity = Rarity.COMMON;
+		EntityType<?> spawnEgg;
 
 		public Properties stacksTo(int size) { maxStackSize = size; return this; }
 		public Properties rarity(Rarity r) { rarity = r; return this; }
+		public Properties spawnEgg(EntityType<?> type) { spawnEgg = type; return this; }
 	}
 }

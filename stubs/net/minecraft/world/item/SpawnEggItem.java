@@ -7,11 +7,11 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.item.context.*;
 
 public class SpawnEggItem extends Item {
-	final EntityType<? extends Mob> type;
+	final EntityType<?> type;
 
-	public SpawnEggItem(EntityType<? extends Mob> type, Properties p) {
+	public SpawnEggItem(Properties p) {
 		super(p);
-		this.type = type;
+		type = p.spawnEgg;
 	}
 
 	public InteractionResult useOn(UseOnContext context) {

@@ -128,13 +128,19 @@ class FoodTest {
 		BoilerBlockEntity none = boiler(game, 1, Items.APPLE, Items.AIR, Items.AIR, Items.POTION);
 		BoilerBlockEntity full = boiler(game, 2, CHOCOLATE.get(), Items.AIR, Items.AIR, Items.MILK_BUCKET, Items.BOWL);
 		BoilerBlockEntity changed = boiler(game, 3, CHOCOLATE.get(), Items.AIR, Items.AIR, Items.MILK_BUCKET);
+		BoilerBlockEntity swapped = boiler(game, 4, Items.SUGAR, Items.SUGAR, Items.SWEET_BERRIES, Items.POTION);
 		game.tick(60);
+		swapped.setItem(2, new ItemStack(Items.GLOW_BERRIES));
 		ItemStack chocolate = changed.getItem(0);
 		changed.setItem(0, ItemStack.EMPTY);
 		game.tick(1);
 		changed.setItem(0, chocolate);
 		game.tick(60);
 		assertTrue(none.getItem(4).isEmpty() && full.getItem(4).is(Items.BOWL) && changed.getItem(4).isEmpty());
+		game.tick(138);
+		assertTrue(swapped.getItem(4).isEmpty());
+		game.tick(1);
+		assertTrue(swapped.getItem(4).is(GLOW_BERRY_JAM.get()));
 	}
 
 	@Test

@@ -72,10 +72,11 @@ class MobsAndWorldTest {
 	static Game farm(int crops) {
 		Game game = new Game();
 		game.player.setGameMode(GameType.CREATIVE);
-		for (BlockPos pos : BlockPos.betweenClosed(new BlockPos(-30, -1, -30), new BlockPos(30, -1, 30)))
-			game.level.setBlock(pos, Blocks.STONE.defaultBlockState(), 3);
+		for (BlockPos pos : BlockPos.betweenClosed(new BlockPos(-30, -1, -30), new BlockPos(30, 1, 30)))
+			if (pos.getY() < 0 || pos.getX() % 2 == 0)
+				game.level.setBlock(pos, Blocks.STONE.defaultBlockState(), 3);
 		for (int i = 0; i < crops; i++)
-			game.set(i % 10 + 2, 0, i / 10 + 2, Blocks.WHEAT);
+			game.set(i % 10 + 2, 2 - i % 2 * 2, i / 10 + 2, Blocks.WHEAT);
 		game.level.save();
 		return game;
 	}
@@ -83,13 +84,17 @@ class MobsAndWorldTest {
 	@Test
 	void pestsAppearAtTheSurfaceNearAPlayerAmongCropsUpToFifteen() {
 		Game game = farm(100);
-		for (int i = 0; i < 10 && game.level.getEntitiesOfClass(PestEntity.class, null).isEmpty(); i++)
+		int checked = 0;
+		for (int i = 0; i < 60; i++) {
 			game.tick(100);
-		PestEntity pest = game.level.getEntitiesOfClass(PestEntity.class, null).get(0);
-		assertEquals(game.level.getHeight(Heightmap.Types.WORLD_SURFACE, (int) (pest.getX() - 0.5), (int) (pest.getZ() - 0.5)), pest.getY());
-		assertTrue(Math.abs(pest.getX()) <= 21 && Math.abs(pest.getZ()) <= 21);
-		game.tick(3000);
-		assertEquals(15, game.level.getEntitiesOfClass(PestEntity.class, null).size());
+			List<PestEntity> pests = game.level.getEntitiesOfClass(PestEntity.class, null);
+			if (pests.size() > checked) {
+				BlockPos feet = pests.get(checked++).blockPosition();
+				assertEquals(game.level.getHeight(Heightmap.Types.WORLD_SURFACE, feet.getX(), feet.getZ()), feet.getY());
+				assertTrue(Math.abs(feet.getX()) <= 21 && Math.abs(feet.getZ()) <= 21);
+			}
+		}
+		assertEquals(15, checked);
 		Game bare = farm(0);
 		bare.tick(1000);
 		assertTrue(bare.level.getEntitiesOfClass(PestEntity.class, null).isEmpty());

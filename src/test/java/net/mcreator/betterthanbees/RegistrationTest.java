@@ -20,12 +20,6 @@ class RegistrationTest {
 		return registry.keySet().stream().filter(id -> id.getNamespace().equals("better_than_bees")).count();
 	}
 
-	static List<String> build(ResourceKey<CreativeModeTab> key) {
-		CreativeModeTab tab = key == null ? BetterThanBeesModTabs.BETTER_THAN_BEES.get() : BuiltInRegistries.CREATIVE_MODE_TAB.getValue(key);
-		tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
-		return tab.getDisplayItems().stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem()).getPath()).toList();
-	}
-
 	@Test
 	void loadingFillsEveryRegisterAndAttachesTheClientSubscribers() {
 		new Game();
@@ -41,15 +35,16 @@ class RegistrationTest {
 	@Test
 	void theModTabHoldsItsSeventyEntriesInOrderAndVanillaTabsGetOnlyWhatIsMeantForThem() {
 		new Game();
-		List<String> items = build(null);
+		Map<String, List<String>> tabs = new LinkedHashMap<>();
+		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB) {
+			tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
+			tabs.put(BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab).getPath(), tab.getDisplayItems().stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem()).getPath()).toList());
+		}
+		assertTrue(tabs.toString().startsWith("{building_blocks=[ruby_ore, ruby_block], combat=[], ingredients=[ruby], spawn_eggs=[pest_spawn_egg, hellscraper_spawn_egg, zombified_hellscraper_spawn_egg, crow_spawn_egg], better_than_bees=[void_sludge, rotten_food, salt_block, "), tabs.toString());
+		List<String> items = tabs.get("better_than_bees");
 		assertEquals(70, Set.copyOf(items).size());
-		assertEquals(List.of("void_sludge", "rotten_food", "salt_block"), items.subList(0, 3));
 		assertEquals(List.of("willow_log", "willow_wood"), items.subList(27, 29));
 		assertEquals("hot_chocolate", items.get(69));
-		assertEquals(List.of("pest_spawn_egg", "hellscraper_spawn_egg", "zombified_hellscraper_spawn_egg", "crow_spawn_egg"), build(CreativeModeTabs.SPAWN_EGGS));
-		assertEquals(List.of("ruby"), build(CreativeModeTabs.INGREDIENTS));
-		assertEquals(List.of("ruby_ore", "ruby_block"), build(CreativeModeTabs.BUILDING_BLOCKS));
-		assertEquals(List.of(), build(CreativeModeTabs.COMBAT));
 	}
 
 	@Test

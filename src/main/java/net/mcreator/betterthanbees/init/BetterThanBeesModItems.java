@@ -41,10 +41,10 @@ public class BetterThanBeesModItems {
 			return InteractionResult.SUCCESS;
 		}
 	});
-	public static final DeferredItem<Item> PEST_SPAWN_EGG = REGISTRY.registerItem("pest_spawn_egg", properties -> new SpawnEggItem(BetterThanBeesModEntities.PEST.get(), properties));
-	public static final DeferredItem<Item> HELLSCRAPER_SPAWN_EGG = REGISTRY.registerItem("hellscraper_spawn_egg", properties -> new SpawnEggItem(BetterThanBeesModEntities.HELLSCRAPER.get(), properties));
-	public static final DeferredItem<Item> ZOMBIFIED_HELLSCRAPER_SPAWN_EGG = REGISTRY.registerItem("zombified_hellscraper_spawn_egg", properties -> new SpawnEggItem(BetterThanBeesModEntities.ZOMBIFIED_HELLSCRAPER.get(), properties));
-	public static final DeferredItem<Item> CROW_SPAWN_EGG = REGISTRY.registerItem("crow_spawn_egg", properties -> new SpawnEggItem(BetterThanBeesModEntities.CROW.get(), properties));
+	public static final DeferredItem<Item> PEST_SPAWN_EGG = REGISTRY.registerItem("pest_spawn_egg", properties -> new SpawnEggItem(properties.spawnEgg(BetterThanBeesModEntities.PEST.get())));
+	public static final DeferredItem<Item> HELLSCRAPER_SPAWN_EGG = REGISTRY.registerItem("hellscraper_spawn_egg", properties -> new SpawnEggItem(properties.spawnEgg(BetterThanBeesModEntities.HELLSCRAPER.get())));
+	public static final DeferredItem<Item> ZOMBIFIED_HELLSCRAPER_SPAWN_EGG = REGISTRY.registerItem("zombified_hellscraper_spawn_egg", properties -> new SpawnEggItem(properties.spawnEgg(BetterThanBeesModEntities.ZOMBIFIED_HELLSCRAPER.get())));
+	public static final DeferredItem<Item> CROW_SPAWN_EGG = REGISTRY.registerItem("crow_spawn_egg", properties -> new SpawnEggItem(properties.spawnEgg(BetterThanBeesModEntities.CROW.get())));
 	public static final DeferredItem<Item> VIRIDESCENT_SIGN = REGISTRY.registerItem("viridescent_sign",
 			properties -> new SignItem(BetterThanBeesModBlocks.VIRIDESCENT_SIGN.get(), BetterThanBeesModBlocks.VIRIDESCENT_WALL_SIGN.get(), properties.stacksTo(16)));
 	public static final DeferredItem<Item> VIRIDESCENT_HANGING_SIGN = REGISTRY.registerItem("viridescent_hanging_sign",

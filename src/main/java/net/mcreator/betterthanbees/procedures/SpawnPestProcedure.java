@@ -77,7 +77,7 @@ public class SpawnPestProcedure {
 						EntitySpawnReason.NATURAL);
 
 				if (pest != null) {
-					pest.setPos(x + 0.5, y, z + 0.5);
+					pest.setPos((int) x + 0.5, y, (int) z + 0.5);
 					pest.setYRot(serverLevel.getRandom().nextFloat() * 360F);
 					pest.setXRot(0);
 					serverLevel.addFreshEntity(pest);

@@ -35,7 +35,7 @@ public class CropSavedData extends SavedData {
 						.fieldOf("salted")
 						.forGetter(data -> List.copyOf(CropData.SALTED)),
 
-				Codec.unboundedMap(BlockPos.CODEC, Codec.INT)
+				Codec.unboundedMap(Codec.STRING.xmap(key -> BlockPos.of(Long.parseLong(key)), pos -> Long.toString(pos.asLong())), Codec.INT)
 						.fieldOf("weeds")
 						.forGetter(data -> Map.copyOf(CropData.WEEDS))
 

@@ -23,6 +23,7 @@ public class BoilerBlockEntity extends BaseContainerBlockEntity {
 	public static final int OUTPUT_SLOT = 4;
 	private NonNullList<ItemStack> items = NonNullList.withSize(5, ItemStack.EMPTY);
 	private int progress;
+	private BoilerRecipe recipe;
 
 	public BoilerBlockEntity(BlockPos pos, BlockState state) {
 		super(BetterThanBeesModBlockEntities.BOILER.get(), pos, state);
@@ -31,6 +32,9 @@ public class BoilerBlockEntity extends BaseContainerBlockEntity {
 	public void cook() {
 		BoilerRecipe recipe = BoilerRecipes.findRecipe(this.items.get(0).getItem(), this.items.get(1).getItem(), this.items.get(2).getItem(), this.items.get(LIQUID_SLOT).getItem());
 		ItemStack output = this.items.get(OUTPUT_SLOT);
+		if (recipe != this.recipe)
+			this.progress = 0;
+		this.recipe = recipe;
 		if (recipe == null || !(output.isEmpty() || output.is(recipe.result) && output.getCount() < output.getMaxStackSize())) {
 			this.progress = 0;
 			return;

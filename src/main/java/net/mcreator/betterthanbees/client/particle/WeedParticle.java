@@ -12,4 +12,9 @@ public class WeedParticle extends SingleQuadParticle {
 	protected WeedParticle(ClientLevel level, double x, double y, double z, SpriteSet spriteSet) {
 		super(level, x, y, z, spriteSet.first());
 	}
+
+	@Override
+	protected Layer getLayer() {
+		return Layer.OPAQUE;
+	}
 }
