@@ -1,4 +1,4 @@
-// DataFixerUpper stand-in: encodes to plain Java values (Map, List, Integer, Boolean, String) and decodes back.
+// DataFixerUpper stand-in.
 package com.mojang.serialization;
 
 import java.util.*;

@@ -24,7 +24,6 @@ public class Registry<T> implements Iterable<T> {
 	}
 
 	public T getValue(Identifier id) { return byId.get(id); }
-	public T getValue(ResourceKey<T> id) { return byId.get(id.location()); }
 	public Identifier getKey(T value) { return ids.get(value); }
 	public Optional<ResourceKey<T>> getResourceKey(T value) { return Optional.ofNullable(ids.get(value)).map(id -> ResourceKey.create(key, id)); }
 	public Set<Identifier> keySet() { return byId.keySet(); }

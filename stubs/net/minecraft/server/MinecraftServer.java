@@ -1,4 +1,4 @@
-// Minecraft stand-in: the server, whose overworld and nether stems each hold one biome and a stone surface rule.
+// Minecraft stand-in.
 package net.minecraft.server;
 
 import com.mojang.datafixers.util.*;
@@ -6,6 +6,7 @@ import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
 import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.dimension.*;
@@ -15,6 +16,7 @@ import net.neoforged.neoforge.event.server.*;
 
 public class MinecraftServer {
 	final RegistryAccess registryAccess = new RegistryAccess();
+	public ServerLevel overworld;
 
 	public MinecraftServer() {
 		for (ResourceKey<DimensionType> type : List.of(BuiltinDimensionTypes.OVERWORLD, BuiltinDimensionTypes.NETHER))
@@ -24,5 +26,6 @@ public class MinecraftServer {
 	}
 
 	public RegistryAccess registryAccess() { return registryAccess; }
+	public ServerLevel overworld() { return overworld; }
 	public void start() { NeoForge.EVENT_BUS.post(new ServerAboutToStartEvent(this)); }
 }

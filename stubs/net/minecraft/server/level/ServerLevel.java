@@ -1,10 +1,11 @@
-// Minecraft stand-in: ticks as the game does, keeps its saved data, and records the particles it sends.
+// Minecraft stand-in; records the particles it sends.
 package net.minecraft.server.level;
 
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.core.particles.*;
 import net.minecraft.resources.*;
+import net.minecraft.server.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
@@ -20,18 +21,18 @@ import net.neoforged.neoforge.event.tick.*;
 public class ServerLevel extends Level implements WorldGenLevel {
 	public final List<SentParticles> particles = new ArrayList<>();
 	final DimensionDataStorage dataStorage;
+	final MinecraftServer server = new MinecraftServer();
 
-	/**
-	 * A level built on the values an earlier one saved into savedValues is that level restarted.
-	 */
 	public ServerLevel(Map<Identifier, Object> savedValues, Holder<Biome> biome) {
 		super(biome);
 		dataStorage = new DimensionDataStorage(savedValues);
+		server.overworld = this;
 		NeoForge.EVENT_BUS.post(new LevelEvent.Load(this));
 	}
 
 	public List<ServerPlayer> players() { return getEntitiesOfClass(ServerPlayer.class, null); }
 	public DimensionDataStorage getDataStorage() { return dataStorage; }
+	public MinecraftServer getServer() { return server; }
 
 	public <T extends ParticleOptions> int sendParticles(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
 		particles.add(new SentParticles(type, BlockPos.containing(x, y, z), count));

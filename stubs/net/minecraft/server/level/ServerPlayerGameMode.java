@@ -1,4 +1,4 @@
-// Minecraft stand-in: the player's hand, using items on blocks and in the air and breaking blocks, with NeoForge's events.
+// Minecraft stand-in: the player's hand.
 package net.minecraft.server.level;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Minecraft stand-in, with the mod's MobAccessor mixin applied: goal and target selectors, navigation, a target and ambient sounds.
+// Minecraft stand-in, with the mod's MobAccessor mixin applied.
 package net.minecraft.world.entity;
 
 import net.mcreator.betterthanbees.mixin.*;

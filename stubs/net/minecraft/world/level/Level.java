@@ -1,4 +1,4 @@
-// Minecraft stand-in: blocks, block entities, entities, a random source, a biome, and the sounds and level events played in it.
+// Minecraft stand-in; records the sounds and level events played in it.
 package net.minecraft.world.level;
 
 import java.util.*;

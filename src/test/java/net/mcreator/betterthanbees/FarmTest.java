@@ -9,6 +9,7 @@ import net.mcreator.betterthanbees.init.*;
 import net.mcreator.betterthanbees.util.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
+import net.minecraft.server.*;
 import net.minecraft.server.level.*;
 import net.minecraft.sounds.*;
 import net.minecraft.world.*;
@@ -18,9 +19,12 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.animal.cow.*;
 import net.minecraft.world.entity.item.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.event.entity.player.*;
 import org.junit.jupiter.api.*;
 
 class FarmTest {
@@ -36,10 +40,18 @@ class FarmTest {
 		return game;
 	}
 
+	static void clickOnTheClient(Item item) {
+		Player client = new Player(new Level(null) { public boolean isClientSide() { return true; } }, "client") { public boolean isCreative() { return false; } };
+		client.level().setBlock(CROP, Blocks.WHEAT.defaultBlockState(), 3);
+		client.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(item));
+		NeoForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(client, InteractionHand.MAIN_HAND, CROP));
+	}
+
 	@Test
 	void saltMarksACropOnceAndUsesOneSaltUnlessCreative() {
 		Game game = field(false);
 		ItemStack salt = new ItemStack(BetterThanBeesModItems.SALT.get(), 3);
+		clickOnTheClient(salt.getItem());
 		game.use(salt, CROP, Direction.UP);
 		game.use(salt, CROP, Direction.UP);
 		assertEquals(Set.of(CROP), SALTED);
@@ -86,6 +98,10 @@ class FarmTest {
 		game.set(3, 0, 3, Blocks.WHEAT);
 		game.level.save();
 		WEEDS.put(CROP, 3);
+		ServerLevel nether = new ServerLevel(new HashMap<>(), null) { public MinecraftServer getServer() { return game.level.getServer(); } };
+		for (int i = 0; i < 5000; i++)
+			nether.tick();
+		assertEquals(Map.of(CROP, 3), WEEDS);
 		for (int i = 0; i < 5000 && WEEDS.containsKey(CROP); i++)
 			game.tick(1);
 		assertTrue(game.level.isEmptyBlock(CROP) && WEEDS.isEmpty());
@@ -97,6 +113,7 @@ class FarmTest {
 		Game game = field(false);
 		WEEDS.put(CROP, 2);
 		ItemStack shears = new ItemStack(Items.SHEARS);
+		clickOnTheClient(Items.SHEARS);
 		assertEquals(InteractionResult.FAIL, game.use(shears, CROP, Direction.UP));
 		assertTrue(WEEDS.isEmpty());
 		assertEquals(List.of(SoundEvents.SHEEP_SHEAR), game.level.sounds);
@@ -123,6 +140,8 @@ class FarmTest {
 		game.level.save();
 		new Game(disk, 0.8F);
 		assertEquals(List.of(salted, weeds), List.of(SALTED, WEEDS));
+		new Game();
+		assertTrue(SALTED.isEmpty() && WEEDS.isEmpty());
 	}
 
 	static List<Cow> herd(Game game, int size) {

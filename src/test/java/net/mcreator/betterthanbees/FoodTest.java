@@ -125,7 +125,7 @@ class FoodTest {
 	@Test
 	void theBoilerWaitsWithNoRecipeAFullOutputOrAfterItsInputsChanged() {
 		Game game = new Game();
-		BoilerBlockEntity none = boiler(game, 1, Items.APPLE, Items.AIR, Items.AIR, Items.POTION);
+		BoilerBlockEntity none = boiler(game, 1, BREAD_FLOUR.get(), Items.AIR, Items.AIR, Items.POTION);
 		BoilerBlockEntity full = boiler(game, 2, CHOCOLATE.get(), Items.AIR, Items.AIR, Items.MILK_BUCKET, Items.BOWL);
 		BoilerBlockEntity changed = boiler(game, 3, CHOCOLATE.get(), Items.AIR, Items.AIR, Items.MILK_BUCKET);
 		BoilerBlockEntity swapped = boiler(game, 4, Items.SUGAR, Items.SUGAR, Items.SWEET_BERRIES, Items.POTION);
@@ -140,7 +140,7 @@ class FoodTest {
 		game.tick(138);
 		assertTrue(swapped.getItem(4).isEmpty());
 		game.tick(1);
-		assertTrue(swapped.getItem(4).is(GLOW_BERRY_JAM.get()));
+		assertTrue(swapped.getItem(4).is(GLOW_BERRY_JAM.get()) && none.getItem(4).isEmpty());
 	}
 
 	@Test

@@ -1,7 +1,6 @@
 package net.mcreator.betterthanbees;
 
 import java.util.*;
-import net.mcreator.betterthanbees.util.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
@@ -14,9 +13,6 @@ import net.minecraft.world.phys.*;
 import net.neoforged.api.distmarker.*;
 import net.neoforged.fml.*;
 
-/**
- * The mod loaded once as a client, and a fresh level with one player at 0, 0, 0 acting through its hand.
- */
 public class Game {
 	static {
 		try {
@@ -34,8 +30,6 @@ public class Game {
 	}
 
 	Game(Map<Identifier, Object> saved, float temperature) {
-		CropData.SALTED.clear();
-		CropData.WEEDS.clear();
 		level = new ServerLevel(saved, Holder.direct(new Biome(temperature)));
 		level.getRandom().setSeed(1);
 		player = new ServerPlayer(level, "tester");

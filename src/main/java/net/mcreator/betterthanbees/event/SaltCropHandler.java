@@ -24,6 +24,8 @@ public class SaltCropHandler {
     @SubscribeEvent
     public static void onRightClickBlock(PlayerInteractEvent.RightClickBlock event) {
 
+        if (event.getLevel().isClientSide()) return;
+
         BlockPos pos = event.getPos();
         BlockState state = event.getLevel().getBlockState(pos);
         ItemStack stack = event.getItemStack();
@@ -40,7 +42,7 @@ public class SaltCropHandler {
         // Apply salt
         CropData.SALTED.add(pos.immutable());
 
-        // Only server levels are flagged for saving; on the client the set still changes.
+        // Only server levels are flagged for saving.
         if (event.getLevel() instanceof ServerLevel level) {
 
             CropSavedData.get(level).setDirty();

@@ -16,11 +16,13 @@ import net.neoforged.neoforge.event.entity.player.PlayerInteractEvent;
 public class ShearWeedHandler {
 
 	/**
-	 * Shears remove the weed from a crop and leave the crop standing. The sound plays on both
-	 * sides; shear damage and the break effect happen only on the server.
+	 * Shears remove the weed from a crop and leave the crop standing, on the server only.
 	 */
 	@SubscribeEvent
 	public static void onRightClickBlock(PlayerInteractEvent.RightClickBlock event) {
+
+		if (event.getLevel().isClientSide())
+			return;
 
 		BlockPos pos = event.getPos();
 		ItemStack stack = event.getItemStack();

@@ -19,14 +19,14 @@ import net.neoforged.neoforge.event.tick.LevelTickEvent;
 public class WeedGrowthHandler {
 
     /**
-     * Runs on every server level tick. Every 20 ticks it tries to start weeds near players; every
+     * Runs on every overworld tick. Every 20 ticks it tries to start weeds near players; every
      * tick it advances and shows all tracked weeds. A weed's stage runs 1 to 3, and reaching 4
      * destroys the block.
      */
     @SubscribeEvent
     public static void tick(LevelTickEvent.Post event) {
 
-        if (!(event.getLevel() instanceof ServerLevel level)) return;
+        if (!(event.getLevel() instanceof ServerLevel level) || level != level.getServer().overworld()) return;
 
         // Spawn weeds every 20 ticks
         if (level.getGameTime() % 20 == 0) {

@@ -21,7 +21,7 @@ public class FarmAnimalDiseaseProcedureProcedure {
 	@SubscribeEvent
 	public static void onEntityTick(EntityTickEvent.Pre event) {
 		Entity entity = event.getEntity();
-		if (entity instanceof Animal animal) {
+		if (entity instanceof Animal animal && !animal.level().isClientSide()) {
 
 			// Only these five farm animals can catch the disease; all other animals are skipped.
 			if (!((animal instanceof Cow) || (animal instanceof Pig) || (animal instanceof Sheep) || (animal instanceof Chicken) || (animal instanceof Goat))) {

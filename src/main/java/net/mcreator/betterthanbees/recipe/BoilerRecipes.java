@@ -90,11 +90,11 @@ public class BoilerRecipes {
             inputItems.add(input2);
             inputItems.add(input3);
 
-            // Each recipe ingredient must appear in some input slot, in any order. An AIR
-            // ingredient needs at least one empty input, so Hot Chocolate needs an empty slot.
-            if (inputItems.contains(r.ingredient1) &&
-                    inputItems.contains(r.ingredient2) &&
-                    inputItems.contains(r.ingredient3)) {
+            // Each recipe ingredient takes an input slot of its own, in any order, so Hot Chocolate
+            // needs all three inputs empty.
+            if (inputItems.remove(r.ingredient1) &&
+                    inputItems.remove(r.ingredient2) &&
+                    inputItems.remove(r.ingredient3)) {
                 return r;
             }
         }
@@ -115,9 +115,9 @@ public class BoilerRecipes {
             inputItems.add(input2);
             inputItems.add(input3);
 
-            if (inputItems.contains(r.ingredient1) &&
-                    inputItems.contains(r.ingredient2) &&
-                    inputItems.contains(r.ingredient3)) {
+            if (inputItems.remove(r.ingredient1) &&
+                    inputItems.remove(r.ingredient2) &&
+                    inputItems.remove(r.ingredient3)) {
                 return true;
             }
         }

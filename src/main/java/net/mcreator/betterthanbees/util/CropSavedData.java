@@ -20,7 +20,7 @@ public class CropSavedData extends SavedData {
 	 */
 	public static final SavedDataType<CropSavedData> TYPE = new SavedDataType<>(
 			Identifier.fromNamespaceAndPath("better_than_bees", "crop_data"),
-			CropSavedData::new,
+			() -> { CropData.SALTED.clear(); CropData.WEEDS.clear(); return new CropSavedData(); },
 			createCodec(),
 			null
 	);
@@ -51,9 +51,9 @@ public class CropSavedData extends SavedData {
 	}
 
 	/**
-	 * Loading from any level's storage replaces the shared CropData contents.
+	 * Loading from the overworld's storage replaces the shared CropData contents.
 	 */
 	public static CropSavedData get(ServerLevel level) {
-		return level.getDataStorage().computeIfAbsent(TYPE);
+		return level.getServer().overworld().getDataStorage().computeIfAbsent(TYPE);
 	}
 }

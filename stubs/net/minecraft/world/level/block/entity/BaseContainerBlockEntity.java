@@ -17,6 +17,5 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 	protected abstract AbstractContainerMenu createMenu(int id, Inventory inventory);
 	public ItemStack getItem(int slot) { return getItems().get(slot); }
 	public void setItem(int slot, ItemStack stack) { getItems().set(slot, stack); }
-	public Component getDisplayName() { return getDefaultName(); }
 	public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) { return createMenu(id, inventory); }
 }
