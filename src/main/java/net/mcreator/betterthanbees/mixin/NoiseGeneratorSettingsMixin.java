@@ -29,7 +29,7 @@ public class NoiseGeneratorSettingsMixin implements BetterThanBeesModBiomes.Bett
 	 */
 	@WrapMethod(method = "surfaceRule")
 	public SurfaceRules.RuleSource surfaceRule(Operation<SurfaceRules.RuleSource> original) {
-		SurfaceRules.RuleSource retval = (SurfaceRules.RuleSource) original.call();
+		SurfaceRules.RuleSource retval = original.call();
 		// Stays null until the setter runs. Until then the original rule is returned unchanged.
 		if (better_than_bees_dimensionTypeReference != null)
 			retval = BetterThanBeesModBiomes.adaptSurfaceRule(retval, better_than_bees_dimensionTypeReference);
