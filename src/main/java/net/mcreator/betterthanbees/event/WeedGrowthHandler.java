@@ -31,10 +31,8 @@ public class WeedGrowthHandler {
         // Spawn weeds every 20 ticks
         if (level.getGameTime() % 20 == 0) {
 
-            var players = level.players();
-
             // Players sample independently, so a chunk near two players gets two rolls per pass.
-            for (ServerPlayer player : players) {
+            for (ServerPlayer player : level.players()) {
 
                 ChunkPos playerChunk = player.chunkPosition();
 
