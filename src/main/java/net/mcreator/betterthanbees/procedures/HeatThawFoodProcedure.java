@@ -95,7 +95,7 @@ public class HeatThawFoodProcedure {
 	 *
 	 * @return true when thawing is complete
 	 */
-	private static boolean addThawTime(ItemStack stack, int requiredTicks) {
+	private static boolean addThawTime(ItemStack stack, int requiredSeconds) {
 		// Progress is kept per stack in custom data under ThawTime. Stacks with different progress
 		// hold different data and do not stack together.
 		CustomData cd = stack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY);
@@ -103,7 +103,7 @@ public class HeatThawFoodProcedure {
 		int time = tag.getIntOr("ThawTime", 0);
 		time++;
 		// With a limit of 15, the 15th call finishes the thaw and removes the tag.
-		if (time >= requiredTicks) {
+		if (time >= requiredSeconds) {
 			// remove progress tag
 			tag.remove("ThawTime");
 			stack.set(DataComponents.CUSTOM_DATA, CustomData.of(tag));
