@@ -17,8 +17,8 @@ public class FixedDamageMeleeGoal extends MeleeAttackGoal {
     private final double baseSpeed;
     private int chaseTicks;
 
-    public FixedDamageMeleeGoal(PathfinderMob mob, double speed, boolean followGround, float damage) {
-        super(mob, speed, followGround);
+    public FixedDamageMeleeGoal(PathfinderMob mob, double speed, boolean followingTargetEvenIfNotSeen, float damage) {
+        super(mob, speed, followingTargetEvenIfNotSeen);
         this.mob = mob;
         this.damage = damage;
         this.baseSpeed = speed;
